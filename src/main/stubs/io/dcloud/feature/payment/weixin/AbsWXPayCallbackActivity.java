@@ -1,0 +1,5 @@
+// DCloud SDK stand-in.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity{
+}
